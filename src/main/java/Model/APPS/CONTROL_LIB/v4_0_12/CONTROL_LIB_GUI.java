@@ -74,10 +74,14 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
         // subclass override of GTab(Map) is therefore used, and the result is cast so a non-GTab
         // return fails here. The map sets the widget name, the label text, and makes the tab
         // enabled and visible from the start.
-        tab_control_lib = (GTab) ScriptBytecodeAdapter.castToType(sites[0]
-                .callCurrent(this,
-                ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "tab_control_lib", "text", "CONTROL_LIB",
-                "enabled", true, "visible", true})), GTab.class);
+        try {
+            tab_control_lib = (GTab) ScriptBytecodeAdapter.castToType(sites[0]
+                    .callCurrent(this,
+                    ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "tab_control_lib", "text", "CONTROL_LIB",
+                    "enabled", true, "visible", true})), GTab.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -88,9 +92,13 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
      */
     public Object this$dist$invoke$3(String name, Object args) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CONTROL_LIB_GUI.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
-                ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CONTROL_LIB_GUI.class, this,
+                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                    ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -99,8 +107,12 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
      */
     public void this$dist$set$3(String name, Object value) {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CONTROL_LIB_GUI.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        try {
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, CONTROL_LIB_GUI.class, this,
+                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -109,8 +121,12 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
      */
     public Object this$dist$get$3(String name) {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(CONTROL_LIB_GUI.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        try {
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(CONTROL_LIB_GUI.class, this,
+                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the host IDE's manifest framework (not rebuilt).
+package ifx.davex.app.manifest;
+
+public class GImage extends GWidget {
+}
