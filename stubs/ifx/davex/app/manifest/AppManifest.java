@@ -166,7 +166,7 @@ public abstract class AppManifest implements GroovyObject {
         return widget(new GTab(), map);
     }
 
-    public GTab GTAb() {
+    public GTab GTab() {
         return new GTab();
     }
 
