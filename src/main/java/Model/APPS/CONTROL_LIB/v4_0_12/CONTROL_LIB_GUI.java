@@ -94,7 +94,7 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CONTROL_LIB_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                     ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -109,7 +109,7 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             ScriptBytecodeAdapter.setGroovyObjectProperty(value, CONTROL_LIB_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -123,7 +123,7 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
         $getCallSiteArray();
         try {
             return ScriptBytecodeAdapter.getGroovyObjectProperty(CONTROL_LIB_GUI.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -133,14 +133,14 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own meta class from initMetaClass. Only the exact class uses the
         // static cache below, so a subclass never reads this class's ClassInfo.
-        if (((Object) this).getClass() != CONTROL_LIB_GUI.class) {
+        if (getClass() != CONTROL_LIB_GUI.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
             // Lazily cached. Two threads calling first may both look it up; the later write simply
             // replaces the earlier one.
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
