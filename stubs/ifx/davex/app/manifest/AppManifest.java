@@ -208,21 +208,21 @@ public abstract class AppManifest implements GroovyObject {
         return new MVirtualResourceGroup(o, list, o1);
     }
 
-    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup g, Object o, Object o1) {
-        return MVirtualSignal(g, o, o1, null);
+    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
+        return MVirtualSignal(group, o, o1, null);
     }
 
-    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup g, Object o, Object o1, Object o2) {
-        return MVirtualSignal(g, o, o1, o2, null);
+    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2) {
+        return MVirtualSignal(group, o, o1, o2, null);
     }
 
-    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup g, Object o, Object o1, Object o2, Object o3) {
-        return MVirtualSignal(g, o, o1, o2, o3, null);
+    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
+        return MVirtualSignal(group, o, o1, o2, o3, null);
     }
 
-    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup g, Object o, Object o1, Object o2, Object o3,
+    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
             Object o4) {
-        return new MVirtualSignal(g, o, o1, o2, o3, o4);
+        return new MVirtualSignal(group, o, o1, o2, o3, o4);
     }
 
     public MVirtualSignalRA MVirtualSignalRA(MRequiredApp app, String s) {
@@ -249,20 +249,20 @@ public abstract class AppManifest implements GroovyObject {
         return new SolverVariable();
     }
 
-    public SolverConstraint UriElementRange(SolverVariable v, Object o) {
-        return new SolverConstraint("UriElementRange", v, o);
+    public SolverConstraint UriElementRange(SolverVariable variable, Object o) {
+        return new SolverConstraint("UriElementRange", variable, o);
     }
 
     private void add(String kind, Object... arguments) {
         constraints.add(new SolverConstraint(kind, arguments));
     }
 
-    public void addIfAndOnlyIfConstraint(SolverConstraint c, SolverConstraint c1) {
-        addIfAndOnlyIfConstraint(c, c1, null);
+    public void addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
+        addIfAndOnlyIfConstraint(constraint, constraint1, null);
     }
 
-    public void addIfAndOnlyIfConstraint(SolverConstraint c, SolverConstraint c1, Object o) {
-        add("IfAndOnlyIf", c, c1, o);
+    public void addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
+        add("IfAndOnlyIf", constraint, constraint1, o);
     }
 
     public void addAllDifferentUriConstraint(List list) {
@@ -273,28 +273,28 @@ public abstract class AppManifest implements GroovyObject {
         add("AllDifferentUri", list, o);
     }
 
-    public void addLinearConstraint(SolverVariable v, SolverVariable v1, Object o) {
-        addLinearConstraint(v, v1, o, null);
+    public void addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o) {
+        addLinearConstraint(variable, variable1, o, null);
     }
 
-    public void addLinearConstraint(SolverVariable v, SolverVariable v1, Object o, Object o1) {
-        add("Linear", v, v1, o, o1);
+    public void addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
+        add("Linear", variable, variable1, o, o1);
     }
 
-    public void addResourcePropertyConstraint(MVirtualResourceGroup g, String s, Object o) {
-        addResourcePropertyConstraint(g, s, o, null);
+    public void addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
+        addResourcePropertyConstraint(group, s, o, null);
     }
 
-    public void addResourcePropertyConstraint(MVirtualResourceGroup g, String s, Object o, Object o1) {
-        add("ResourceProperty", g, s, o, o1);
+    public void addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
+        add("ResourceProperty", group, s, o, o1);
     }
 
-    public void addRegisterBitFieldConstraint(MVirtualResourceGroup g, String s, Object o) {
-        addRegisterBitFieldConstraint(g, s, o, null);
+    public void addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o) {
+        addRegisterBitFieldConstraint(group, s, o, null);
     }
 
-    public void addRegisterBitFieldConstraint(MVirtualResourceGroup g, String s, Object o, Object o1) {
-        add("RegisterBitField", g, s, o, o1);
+    public void addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
+        add("RegisterBitField", group, s, o, o1);
     }
 
     public void addConnectionConstraint(Object o, Object o1) {
@@ -305,12 +305,12 @@ public abstract class AppManifest implements GroovyObject {
         add("Connection", o, o1, o2);
     }
 
-    public void addUriElementRangeConstraint(SolverVariable v, Object o) {
-        addUriElementRangeConstraint(v, o, null);
+    public void addUriElementRangeConstraint(SolverVariable variable, Object o) {
+        addUriElementRangeConstraint(variable, o, null);
     }
 
-    public void addUriElementRangeConstraint(SolverVariable v, Object o, Object o1) {
-        add("UriElementRange", v, o, o1);
+    public void addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) {
+        add("UriElementRange", variable, o, o1);
     }
 
     public HashMap __getInfoMap() {

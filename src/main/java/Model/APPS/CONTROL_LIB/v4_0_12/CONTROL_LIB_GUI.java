@@ -242,8 +242,8 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     public void super$1$notifyAll() {
@@ -290,8 +290,8 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
         return super.GLink(map);
     }
 
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
@@ -346,8 +346,8 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
         return super.GMessage();
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
     public MString super$3$__getInstanceLabel() {
@@ -366,8 +366,8 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
         super.addRegisterBitFieldConstraint(group, s, o, o1);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
@@ -463,8 +463,8 @@ public abstract class CONTROL_LIB_GUI extends AppManifest {
         return super.GRTF();
     }
 
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
     public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {

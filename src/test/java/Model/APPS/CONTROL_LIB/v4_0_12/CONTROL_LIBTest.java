@@ -45,7 +45,7 @@ public class CONTROL_LIBTest {
         }
 
         @Override
-        public String __getInfoFromMap(String s) {
+        public String __getInfoFromMap(String key) {
             return null;
         }
     }
